@@ -1,0 +1,27 @@
+package Utils;
+
+import org.bukkit.Bukkit;
+import org.bukkit.Material;
+import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.ShapedRecipe;
+import org.bukkit.inventory.meta.ItemMeta;
+
+public class Spawner {
+
+    public static void crafting(){
+        //Spawner
+        ItemStack erzeuger = new ItemStack(Material.SPAWNER);
+        ItemMeta meta = erzeuger.getItemMeta();
+        meta.setDisplayName("PIG_SPAWNER");
+        erzeuger.setItemMeta(meta);
+        ShapedRecipe one = new ShapedRecipe(erzeuger);
+
+        one.shape("IBI", "BHB", "IBI");
+
+        one.setIngredient('I', Material.IRON_INGOT);
+        one.setIngredient('B', Material.IRON_BARS);
+        one.setIngredient('H', Material.HEART_OF_THE_SEA);
+
+        Bukkit.getServer().addRecipe(one);
+    }
+}
