@@ -12,13 +12,13 @@ public class ExpBottle {
         //EXP
         ItemStack bottle = new ItemStack(Material.EXPERIENCE_BOTTLE, 4);
 
-        ShapedRecipe ExpBottle = new ShapedRecipe(bottle);
-        ExpBottle.shape("EGE", "GBG", "EGE");
-        ExpBottle.setIngredient('E', Material.EMERALD);
-        ExpBottle.setIngredient('G', Material.GOLD_INGOT);
-        ExpBottle.setIngredient('B', Material.GLASS_BOTTLE);
+        ShapedRecipe recipe = new ShapedRecipe(bottle);
+        recipe.shape("EGE", "GBG", "EGE");
+        recipe.setIngredient('E', Material.EMERALD);
+        recipe.setIngredient('G', Material.GOLD_INGOT);
+        recipe.setIngredient('B', Material.GLASS_BOTTLE);
 
-        Bukkit.getServer().addRecipe(ExpBottle);
+        Bukkit.getServer().addRecipe(recipe);
     }
 
 
