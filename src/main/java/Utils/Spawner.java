@@ -14,14 +14,14 @@ public class Spawner {
         ItemMeta meta = erzeuger.getItemMeta();
         meta.setDisplayName("PIG_SPAWNER");
         erzeuger.setItemMeta(meta);
-        ShapedRecipe one = new ShapedRecipe(erzeuger);
+        ShapedRecipe recipe = new ShapedRecipe(erzeuger);
 
-        one.shape("IBI", "BHB", "IBI");
+        recipe.shape("IBI", "BHB", "IBI");
 
-        one.setIngredient('I', Material.IRON_INGOT);
-        one.setIngredient('B', Material.IRON_BARS);
-        one.setIngredient('H', Material.HEART_OF_THE_SEA);
+        recipe.setIngredient('I', Material.IRON_INGOT);
+        recipe.setIngredient('B', Material.IRON_BARS);
+        recipe.setIngredient('H', Material.HEART_OF_THE_SEA);
 
-        Bukkit.getServer().addRecipe(one);
+        Bukkit.getServer().addRecipe(recipe);
     }
 }
